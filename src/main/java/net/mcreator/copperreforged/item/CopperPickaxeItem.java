@@ -1,0 +1,9 @@
+package net.mcreator.copperreforged.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperPickaxeItem extends Item {
+	public CopperPickaxeItem() {
+		super(new Item.Properties());
+	}
+}
